@@ -1,0 +1,7 @@
+package org.cytato.common.core.types;
+
+/**
+ * Marker returned by operations with no result.
+ */
+public class VOID implements java.io.Serializable {
+}
