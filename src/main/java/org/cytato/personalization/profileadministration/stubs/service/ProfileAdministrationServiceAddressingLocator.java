@@ -23,12 +23,12 @@ public class ProfileAdministrationServiceAddressingLocator extends org.cytato.pe
         org.cytato.personalization.profileadministration.stubs.ProfileAdministrationPortType _stub = getProfileAdministrationPortTypePort(endpoint);
         // Headers are attached only when the URL getter returned a stub.
         if (_stub != null) {
-            org.apache.axis.message.addressing.AddressingHeaders av = new org.apache.axis.message.addressing.AddressingHeaders();
-            av.setTo(epr_address);
+            org.apache.axis.message.addressing.AddressingHeaders headers = new org.apache.axis.message.addressing.AddressingHeaders();
+            headers.setTo(epr_address);
             // Reference properties go into every request, so the service can tell which resource
             // the reference names.
-            av.setReferenceProperties(eprType.getProperties());            
-            ((javax.xml.rpc.Stub) _stub)._setProperty("org.apache.axis.message.addressing.SHARED_HEADERS", av);
+            headers.setReferenceProperties(eprType.getProperties());
+            ((javax.xml.rpc.Stub) _stub)._setProperty("org.apache.axis.message.addressing.SHARED_HEADERS", headers);
         }
 
         return _stub;
